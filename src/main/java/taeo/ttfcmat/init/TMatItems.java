@@ -116,7 +116,7 @@ public class TMatItems {
         cobaltIngot = new ItemIngot();
         cobaltIngot.func_77655_b("cobaltingot");
         GameRegistry.registerItem(cobaltIngot, cobaltIngot.func_77658_a());
-        OreDictionary.registerOre("ingotColbalt", cobaltIngot);
+        OreDictionary.registerOre("ingotCobalt", cobaltIngot);
         // -------------------------
         // Bauxite
         unshapedBauxite = new ItemMeltedMetal();

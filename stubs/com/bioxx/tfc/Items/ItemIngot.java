@@ -1,0 +1,4 @@
+// Stand-in for TFC's ItemIngot.
+package com.bioxx.tfc.Items;
+
+public class ItemIngot extends ItemTerra {}

@@ -1,0 +1,4 @@
+// Stand-in for FML 1.7.10's initialisation event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
