@@ -97,10 +97,11 @@ public class ClientStartTest {
             block.func_149651_a(name -> { icons.add("blocks:" + name); return () -> name; });
             assertNotNull(block.func_149691_a(0, 0));
         }
-        for (String icon : icons)
-            if (icon.contains("ttfcmat:"))
-                try (InputStream png = getClass().getResourceAsStream("/assets/ttfcmat/textures/" + icon.replace(":ttfcmat:", "/") + ".png")) {
-                    assertNotNull(icon, png);
-                }
+        for (String icon : icons) {
+            String[] kindDomainPath = icon.split(":");
+            try (InputStream png = getClass().getResourceAsStream("/assets/" + kindDomainPath[1] + "/textures/" + kindDomainPath[0] + "/" + kindDomainPath[2] + ".png")) {
+                assertNotNull(icon, png);
+            }
+        }
     }
 }

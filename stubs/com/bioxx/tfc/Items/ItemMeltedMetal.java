@@ -1,4 +1,10 @@
 // Stand-in for TFC's ItemMeltedMetal, the unshaped metal in a ceramic mold.
 package com.bioxx.tfc.Items;
 
-public class ItemMeltedMetal extends ItemTerra {}
+public class ItemMeltedMetal extends ItemTerra
+{
+	public ItemMeltedMetal()
+	{
+		textureFolder = "ingots/";
+	}
+}
