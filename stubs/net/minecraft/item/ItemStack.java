@@ -34,6 +34,12 @@ public final class ItemStack
 		return damage;
 	}
 
+	/** isItemEqual: the same item and damage. */
+	public boolean func_77969_a(ItemStack other)
+	{
+		return other != null && item == other.item && damage == other.damage;
+	}
+
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(item, field_77994_a, damage);

@@ -20,6 +20,6 @@ public class HeatIndex
 
 	public boolean matches(ItemStack is)
 	{
-		return is.func_77973_b() == input.func_77973_b() && is.func_77960_j() == input.func_77960_j();
+		return input.func_77969_a(is);
 	}
 }

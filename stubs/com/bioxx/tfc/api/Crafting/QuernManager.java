@@ -24,7 +24,7 @@ public class QuernManager
 	public QuernRecipe findMatchingRecipe(ItemStack is)
 	{
 		for (QuernRecipe recipe : recipes)
-			if (recipe.inItemStack.func_77973_b() == is.func_77973_b() && recipe.inItemStack.func_77960_j() == is.func_77960_j())
+			if (recipe.inItemStack.func_77969_a(is))
 				return recipe;
 		return null;
 	}
