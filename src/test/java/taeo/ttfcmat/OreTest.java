@@ -77,7 +77,7 @@ public class OreTest {
     }
 
     private static void assertDrop(Item item, int damage, ItemStack drop) {
-        assertEquals(Arrays.asList(item, damage, 1), Arrays.asList(drop.func_77973_b(), drop.func_77960_j(), drop.field_77994_a));
+        assertEquals(Arrays.asList(item, damage, 1), Start.stack(drop));
     }
 
     @Test

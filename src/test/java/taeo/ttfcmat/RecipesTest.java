@@ -2,6 +2,7 @@ package taeo.ttfcmat;
 
 import static org.junit.Assert.*;
 import static taeo.ttfcmat.Start.is;
+import static taeo.ttfcmat.Start.stack;
 
 import com.bioxx.tfc.Core.Metal.Alloy;
 import com.bioxx.tfc.Core.Metal.AlloyManager;
@@ -47,10 +48,6 @@ public class RecipesTest {
     @BeforeClass
     public static void start() throws Throwable {
         Start.client();
-    }
-
-    private static List<Object> stack(ItemStack is) {
-        return Arrays.asList(is.func_77973_b(), is.func_77960_j(), is.field_77994_a);
     }
 
     private static Metal nuggetMetal(ItemStack nugget) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 
 import launch.Launch;
 import net.minecraft.item.Item;
@@ -46,5 +48,9 @@ public final class Start {
 
     public static ItemStack is(Item item, int meta) {
         return new ItemStack(item, 1, meta);
+    }
+
+    public static List<Object> stack(ItemStack is) {
+        return Arrays.asList(is.func_77973_b(), is.func_77960_j(), is.field_77994_a);
     }
 }
