@@ -44,6 +44,7 @@ public class ItemsTest {
         assertEquals(Arrays.asList(Global.WEAKREDSTEEL, 10, true, EnumTier.TierVI), smelt(nuggets, 23));
         assertEquals(Arrays.asList(TMatMetals.hcSteel, 10, false, EnumTier.TierV), smelt(nuggets, 24));
         assertEquals(Arrays.asList(Global.HCREDSTEEL, 10, false, EnumTier.TierVI), smelt(nuggets, 27));
+        assertEquals(Arrays.asList(TMatMetals.aluminum, 10, true, EnumTier.TierI), smelt(nuggets, 28));
         assertEquals(Arrays.asList(Global.UNKNOWN, 10, true, EnumTier.TierI), smelt(nuggets, 29));
         assertEquals(Arrays.asList(Global.UNKNOWN, 10, false, EnumTier.TierI), smelt(nuggets, 30));
         assertEquals(Arrays.asList(EnumTier.TierII, EnumTier.TierIII, EnumTier.TierIV, EnumTier.TierV),

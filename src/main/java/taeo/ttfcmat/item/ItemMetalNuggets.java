@@ -202,8 +202,8 @@ public class ItemMetalNuggets extends ItemTerra implements ISize, ISmeltable
 	
 	public Metal getMetalType(ItemStack is)
 	{
-		// Meta 24 uses this mod's own TMatMetals.hcSteel rather than a Global constant. Any meta
-		// not listed, including 28 and above, yields Global.UNKNOWN.
+		// Metas 24 and 28 use this mod's own TMatMetals.hcSteel and aluminum rather than Global
+		// constants. Any meta not listed, including 29 and above, yields Global.UNKNOWN.
 		int meta = is.func_77960_j();
 		switch(meta)
 		{
@@ -263,6 +263,8 @@ public class ItemMetalNuggets extends ItemTerra implements ISize, ISmeltable
 			return Global.HCBLUESTEEL;
 		case 27:
 			return Global.HCREDSTEEL;
+		case 28:
+			return TMatMetals.aluminum;
 		default:
 			return Global.UNKNOWN;
 		}
