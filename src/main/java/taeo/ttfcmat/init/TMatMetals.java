@@ -117,8 +117,8 @@ public class TMatMetals extends TMatItems {
      * heated. Both yield one melted item, since an ItemStack made from just an item has a stack
      * size of 1.
      */
-    private static void registerHeat(ItemIngot ingot, HeatRaw rawHeat, ItemMeltedMetal meldtedMetal) {
-        HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(ingot), rawHeat, new ItemStack(meldtedMetal)));
-        HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(meldtedMetal), rawHeat, new ItemStack(meldtedMetal)));
+    private static void registerHeat(ItemIngot ingot, HeatRaw rawHeat, ItemMeltedMetal meltedMetal) {
+        HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(ingot), rawHeat, new ItemStack(meltedMetal)));
+        HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(meltedMetal), rawHeat, new ItemStack(meltedMetal)));
     }
 }

@@ -256,8 +256,8 @@ public class TMatRecipes {
 
         // The recipes are only collected above and are registered here. Anything added to the list
         // after this loop never reaches the AnvilManager.
-        for (AnvilRecipe aR : nuggets){
-            anvilMan.addRecipe(aR);
+        for (AnvilRecipe recipe : nuggets){
+            anvilMan.addRecipe(recipe);
         }
 
 

@@ -104,7 +104,7 @@ public class ItemMetalNuggets extends ItemTerra implements ISize, ISmeltable
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_82790_a(ItemStack stack, int par2)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
 		// Cases follow metaNames order. Metas 21 to 28 and any unlisted meta return 0.
 		int meta = stack.func_77960_j();

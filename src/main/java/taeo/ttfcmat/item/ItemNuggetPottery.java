@@ -83,13 +83,13 @@ public class ItemNuggetPottery extends ItemPotteryMold
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_82790_a(ItemStack stack, int par2)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
 		int meta = stack.func_77960_j();
 		
 		// The base pass and the unfilled molds stay white. Filled colours repeat the nugget
 		// colours: meta 2 here matches copper's 0xE04A2A.
-		if(par2 == 0 || meta <= 1)
+		if(pass == 0 || meta <= 1)
 			return 0xFFFFFF;
 
 		switch(meta)
