@@ -82,7 +82,7 @@ public class TMatItems {
         GameRegistry.registerItem(nuggetMold, nuggetMold.func_77658_a());
         // Metal Nuggets (All forms)
         metalNuggets = new ItemMetalNuggets().func_77655_b("metalNuggets");
-        GameRegistry.registerItem(metalNuggets, ( (ItemMetalNuggets)metalNuggets).func_77658_a());
+        GameRegistry.registerItem(metalNuggets, metalNuggets.func_77658_a());
         // The array index is used as the stack's damage value, so metalNames must stay in the same
         // order as ItemMetalNuggets' subtypes. For example, with metalNames[2] = "Copper" listed
         // in the config, "nuggetCopper" maps to damage 2. Names not listed in oreDictionaryNuggets
