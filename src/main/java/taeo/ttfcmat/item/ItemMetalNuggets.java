@@ -18,6 +18,7 @@ import net.minecraft.util.IIcon;
 
 import taeo.ttfcmat.config.TMatConfig;
 import taeo.ttfcmat.init.TMatMetals;
+import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
  * One item for all nugget metals. Metadata indexes metaNames, so the colour, metal and tier
@@ -353,7 +354,7 @@ public class ItemMetalNuggets extends ItemTerra implements ISize, ISmeltable
 	{
 		// The modulo wraps the index: with 30 names, meta 31 is named as Tin. The result is
 		// "item.ttfcmat:" plus the metal name plus the base name after its dot.
-		return String.format("item.%s%s%s", "ttfcmat".toLowerCase() + ":", metaNames[itemStack.func_77960_j() % metaNames.length], this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+		return String.format("item.%s%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[itemStack.func_77960_j() % metaNames.length], this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 	
 	protected String getUnwrappedUnlocalizedName(String unlocalizedName)

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 import taeo.ttfcmat.init.TMatMetals;
+import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
  * Ore chunks in three grades per metal: meta = metal index × 3 + grade, where 0 is poor, 1 normal
@@ -112,7 +113,7 @@ public class ItemMiscOreChunk extends ItemOre
 	@Override
 	public String func_77667_c(ItemStack itemStack)
 	{
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", metaNames[itemStack.func_77960_j() % metaNames.length] + "ore");
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[itemStack.func_77960_j() % metaNames.length] + "ore");
 	}
 
 	protected String getUnwrappedUnlocalizedName(String unlocalizedName)

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 import taeo.ttfcmat.init.TMatMetals;
+import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
  * Small ore pieces with one meta per metal and no grades, unlike the chunks.
@@ -78,7 +79,7 @@ public class ItemMiscOreSmall extends ItemOre
 	public String func_77667_c(ItemStack itemStack)
 	{
 		// The modulo wraps the index, so meta 2 is named smalltungstenore.
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", metaNames[itemStack.func_77960_j() % metaNames.length] + "ore");
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[itemStack.func_77960_j() % metaNames.length] + "ore");
 	}
 
 	protected String getUnwrappedUnlocalizedName(String unlocalizedName)

@@ -13,6 +13,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
+import taeo.ttfcmat.reference.ReferenceTMat;
+
 /**
  * Nugget mold. Metas 0 to 5 are clay, ceramic and four filled molds, 6 to 401 are partly emptied
  * molds, and 402 and above index extraMetals.
@@ -44,7 +46,7 @@ public class ItemNuggetPottery extends ItemPotteryMold
 			// Meta 402 maps to extraMetals[0] and 409 to extraMetals[7].
 			unwrappedname = unwrappedname + "." + this.extraMetals[meta-402];
 		}
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", unwrappedname);
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", unwrappedname);
 	}
 
 	protected String getUnwrappedUnlocalizedName(String unlocalizedName)

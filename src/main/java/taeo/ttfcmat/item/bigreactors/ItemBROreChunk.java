@@ -9,6 +9,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
+import taeo.ttfcmat.reference.ReferenceTMat;
+
 /**
  * Ore chunk with three grades, one per meta value modulo 3 (poor, normal, rich), textured and
  * named from metaNames.
@@ -64,6 +66,6 @@ public class ItemBROreChunk extends ItemOre
 	@Override
 	public String func_77667_c(ItemStack is) {
 		// Meta 1 gives "item.ttfcmat:yelloriteore".
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]+"ore");
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]+"ore");
 	}
 }

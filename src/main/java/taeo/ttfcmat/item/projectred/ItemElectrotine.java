@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 import taeo.ttfcmat.init.TMatMetals;
+import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
  * Both metas smelt into the same metal and return the same amount.
@@ -67,6 +68,6 @@ public class ItemElectrotine extends ItemTerra implements ISmeltable
 	@Override
 	public String func_77667_c(ItemStack is)
 	{
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]);
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 import taeo.ttfcmat.init.TMatMetals;
+import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
  * Metas 0-2 are cobalt and 3-5 are ardite. The position within each group of three sets the grade.
@@ -85,7 +86,7 @@ public class ItemTCOreChunk extends ItemOre
 	@Override
 	public String func_77667_c(ItemStack is) {
 		// Meta 4 gives "item.ttfcmat:arditeore".
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]+"ore");
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]+"ore");
 	}
 
 	// Strips everything up to and including the first "."

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 import taeo.ttfcmat.init.TMatMetals;
+import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
  * Small ore for two metals: meta 0 is cobalt and meta 1 is ardite.
@@ -63,7 +64,7 @@ public class ItemTCOreSmall extends ItemOre
 	@Override
 	public String func_77667_c(ItemStack is) {
 		// Meta 3 wraps to 1 and gives "item.ttfcmat:smallarditeore".
-		return String.format("item.%s%s", "ttfcmat".toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]+"ore");
+		return String.format("item.%s%s", ReferenceTMat.MOD_ID.toLowerCase() + ":", metaNames[is.func_77960_j() % metaNames.length]+"ore");
 	}
 
 	// Strips everything up to and including the first "."
