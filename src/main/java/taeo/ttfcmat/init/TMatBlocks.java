@@ -15,6 +15,7 @@ import taeo.ttfcmat.block.itemblock.ItemMiscOre;
 import taeo.ttfcmat.block.itemblock.ItemPROre;
 import taeo.ttfcmat.block.itemblock.ItemTCOre;
 import taeo.ttfcmat.config.TMatConfig;
+import taeo.ttfcmat.reference.Names;
 import taeo.ttfcmat.reference.ReferenceTMat;
 
 /**
@@ -38,29 +39,29 @@ public class TMatBlocks {
         // AE2
         if (ReferenceTMat.AE2Loaded) {
             // Only created when AE2 is loaded, so ae2ore is null otherwise.
-            ae2ore = (new BlockAE2Ore()).func_149663_c("quartzore");
-            GameRegistry.registerBlock(ae2ore, ItemAE2Ore.class, "quartzore");
+            ae2ore = (new BlockAE2Ore()).func_149663_c(Names.Blocks.QUARTZ_ORE);
+            GameRegistry.registerBlock(ae2ore, ItemAE2Ore.class, Names.Blocks.QUARTZ_ORE);
         }
         // TC
-        tCOre = (new BlockTinkersConstructOre()).func_149663_c("tcore");
-        GameRegistry.registerBlock(tCOre, ItemTCOre.class, "tcore");
+        tCOre = (new BlockTinkersConstructOre()).func_149663_c(Names.Blocks.TINKERS_CONSTRUCT_ORE);
+        GameRegistry.registerBlock(tCOre, ItemTCOre.class, Names.Blocks.TINKERS_CONSTRUCT_ORE);
         //Misc
-        miscOre = (new BlockMiscOre()).func_149663_c("miscore");
-        GameRegistry.registerBlock(miscOre, ItemMiscOre.class, "miscore");
+        miscOre = (new BlockMiscOre()).func_149663_c(Names.Blocks.MISC_ORE);
+        GameRegistry.registerBlock(miscOre, ItemMiscOre.class, Names.Blocks.MISC_ORE);
         // PR
         if (TMatConfig.enablePRWorldGen) {
             // Tied to the same enablePRWorldGen flag as the ProjectRed items, so pROre is null
             // when it is off.
-            pROre = (new BlockPROre()).func_149663_c("prore");
-            GameRegistry.registerBlock(pROre, ItemPROre.class, "prore");
+            pROre = (new BlockPROre()).func_149663_c(Names.Blocks.PROJECTRED_ORE);
+            GameRegistry.registerBlock(pROre, ItemPROre.class, Names.Blocks.PROJECTRED_ORE);
         }
         // BR
-        bROre = (new BlockBigReactorsOre()).func_149663_c("brore");
+        bROre = (new BlockBigReactorsOre()).func_149663_c(Names.Blocks.BIG_REACTORS_ORE);
         // No item block class is passed here, so FML's default item block is used for this block
         // and the next.
-        GameRegistry.registerBlock(bROre, "brore");
+        GameRegistry.registerBlock(bROre, Names.Blocks.BIG_REACTORS_ORE);
         // Nether Quartz Ore
-        netherQuartzOre=(new BlockNetherQuartzOre()).func_149663_c("netherquartzore");
-        GameRegistry.registerBlock(netherQuartzOre, "netherquartzore");
+        netherQuartzOre=(new BlockNetherQuartzOre()).func_149663_c(Names.Blocks.NETHER_QUARTZ_ORE);
+        GameRegistry.registerBlock(netherQuartzOre, Names.Blocks.NETHER_QUARTZ_ORE);
     }
 }

@@ -18,6 +18,7 @@ import taeo.ttfcmat.item.bigreactors.ItemBROreChunk;
 import taeo.ttfcmat.item.projectred.ItemElectrotine;
 import taeo.ttfcmat.item.tinkersconstruct.ItemTCOreChunk;
 import taeo.ttfcmat.item.tinkersconstruct.ItemTCOreSmall;
+import taeo.ttfcmat.reference.Names;
 
 /**
  * Holds the mod's items. The ProjectRed fields stay null unless enablePRWorldGen is set.
@@ -145,17 +146,17 @@ public class TMatItems {
         OreDictionary.registerOre("ingotTungsten", tungstenIngot);
         // -------------------------
         // TC
-        tinkersOre = (new ItemTCOreChunk()).func_77655_b("tcorechunk");
+        tinkersOre = (new ItemTCOreChunk()).func_77655_b(Names.Items.TINKERS_CONSTRUCT_ORE_CHUNK);
         GameRegistry.registerItem(tinkersOre, tinkersOre.func_77658_a());
         tinkersSmallOre = (new ItemTCOreSmall()).func_77655_b("tcorechunksmall");
         GameRegistry.registerItem(tinkersSmallOre, tinkersSmallOre.func_77658_a());
         // Misc
-        miscOre = (new ItemMiscOreChunk()).func_77655_b("miscore");
+        miscOre = (new ItemMiscOreChunk()).func_77655_b(Names.Items.MISC_ORE);
         GameRegistry.registerItem(miscOre, miscOre.func_77658_a());
         miscSmallOre = (new ItemMiscOreSmall()).func_77655_b("miscoresmall");
         GameRegistry.registerItem(miscSmallOre, miscSmallOre.func_77658_a());
         //BigReactors
-        bigReactorsOre = (new ItemBROreChunk()).func_77655_b("brorechunk");
+        bigReactorsOre = (new ItemBROreChunk()).func_77655_b(Names.Items.BIG_REACTORS_ORE_CHUNK);
         GameRegistry.registerItem(bigReactorsOre, bigReactorsOre.func_77658_a());
         // -------------------------
         // ProjectRed

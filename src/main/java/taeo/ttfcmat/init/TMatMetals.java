@@ -13,6 +13,7 @@ import com.bioxx.tfc.api.TFCItems;
 import net.minecraft.item.ItemStack;
 
 import taeo.ttfcmat.config.TMatConfig;
+import taeo.ttfcmat.reference.Names;
 
 /**
  * Extends TMatItems only to read its static item fields without qualifying them. Its init is
@@ -59,7 +60,7 @@ public class TMatMetals extends TMatItems {
 
         // -------------------------
         // Redstone
-        moltenRedstone = new Metal("redstone", unshapedRedstone, redstoneBrick);
+        moltenRedstone = new Metal(Names.Metals.REDSTONE, unshapedRedstone, redstoneBrick);
         // The tier passed to addMetal is fixed per metal: TierI here and for bauxite and the
         // ProjectRed metals, TierIII for cobalt, ardite, tungsten and aluminum, and TierIV for HC
         // Steel.
@@ -71,38 +72,38 @@ public class TMatMetals extends TMatItems {
 
         // -------------------------
         // Cobalt
-        cobalt = new Metal("cobalt", unshapedCobalt, cobaltIngot);
+        cobalt = new Metal(Names.Metals.COBALT, unshapedCobalt, cobaltIngot);
         MetalRegistry.instance.addMetal(cobalt, Alloy.EnumTier.TierIII);
         registerHeat(cobaltIngot, cobaltRaw, unshapedCobalt);
         // -------------------------
         // Ardite
-        ardite = new Metal("ardite", unshapedArdite, arditeIngot);
+        ardite = new Metal(Names.Metals.ARDITE, unshapedArdite, arditeIngot);
         MetalRegistry.instance.addMetal(ardite, Alloy.EnumTier.TierIII);
         registerHeat(arditeIngot, arditeRaw, unshapedArdite);
         // -------------------------
         // Tungsten
-        tungsten = new Metal("tungsten", unshapedTungsten, tungstenIngot);
+        tungsten = new Metal(Names.Metals.TUNGSTEN, unshapedTungsten, tungstenIngot);
         MetalRegistry.instance.addMetal(tungsten, Alloy.EnumTier.TierIII);
         registerHeat(tungstenIngot, tungstenRaw, unshapedTungsten);
         // -------------------------
         // Aluminum
-        aluminum = new Metal("aluminum", unshapedAluminum, aluminumIngot);
+        aluminum = new Metal(Names.Metals.ALUMINUM, unshapedAluminum, aluminumIngot);
         MetalRegistry.instance.addMetal(aluminum, Alloy.EnumTier.TierIII);
         registerHeat(aluminumIngot, aluminumRaw, unshapedAluminum);
         // -------------------------
         // Bauxite
-        bauxite = new Metal("bauxite", unshapedBauxite, bauxiteIngot);
+        bauxite = new Metal(Names.Metals.BAUXITE, unshapedBauxite, bauxiteIngot);
         MetalRegistry.instance.addMetal(bauxite, Alloy.EnumTier.TierI);
         registerHeat(bauxiteIngot, bauxiteRaw, unshapedBauxite);
         // -------------------------
         // Project Red
         if (TMatConfig.enablePRWorldGen) {
             // Red Alloy
-            redAlloy = new Metal("redalloy", unshapedRedAlloy, redAlloyIngot);
+            redAlloy = new Metal(Names.Metals.REDALLOY, unshapedRedAlloy, redAlloyIngot);
             MetalRegistry.instance.addMetal(redAlloy, Alloy.EnumTier.TierI);
             registerHeat(redAlloyIngot, redAlloyRaw, unshapedRedAlloy);
             // Electrotine
-            electrotine = new Metal("electrotine", unshapedElectrotine, electrotineBrick);
+            electrotine = new Metal(Names.Metals.ELECTROTINE, unshapedElectrotine, electrotineBrick);
             MetalRegistry.instance.addMetal(electrotine, Alloy.EnumTier.TierI);
             registerHeat(electrotineBrick, electrotineRaw, unshapedElectrotine);
             // Electrotine Alloy
